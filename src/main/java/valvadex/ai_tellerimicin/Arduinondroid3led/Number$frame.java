@@ -292,7 +292,7 @@ public class Number$frame extends ModuleBody
         return -786431;
       break;
     case 12:
-      if (!(value instanceof Number))
+      if (!(value instanceof Throwable))
         return -786431;
       break;
     }
@@ -373,19 +373,19 @@ public class Number$frame extends ModuleBody
       return super.match4(method, value1, value2, value3, value4, context);
     case 13:
       // the argument's position is encoded in the low bits of the mismatch code
-      if (!(value1 instanceof Number))
+      if (!(value1 instanceof Component))
         return -786431;
       // Each value is stored as soon as its check passes. If a later check fails, the earlier
       // slots in context stay written.
       context.value1 = value1;
       // -786430 is -786431 plus one. Argument 2 is marked, so argument 4 gives -786428.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;

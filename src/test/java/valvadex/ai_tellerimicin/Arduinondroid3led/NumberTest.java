@@ -103,4 +103,39 @@ public class NumberTest
       assertTrue(e.getMessage().contains("argument 1 (led) to is-bound-in-form-environment"));
     }
   }
+
+  @Test
+  public void dispatchEventRunsTheHandlerAndRefusesAWrongType() throws Throwable
+  {
+    ModuleMethod dispatchEvent = (ModuleMethod)lookup("dispatchEvent");
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(lookup("Button5"), "Button5", "Click", new Object[0]));
+    assertEquals("error: Not connected to a Bluetooth device.\n", shown.toString());
+    assertEquals(Boolean.FALSE, dispatchEvent.applyN(lookup("Button5"), "Button6", "Click", new Object[0]));
+    try
+    {
+      dispatchEvent.applyN(lookup("Button5"), "Button5", "Click", "no array");
+      fail();
+    }
+    catch (WrongType e)
+    {
+      assertTrue(e.getMessage().contains("argument 4 (no array) to dispatchEvent"));
+    }
+  }
+
+  @Test
+  public void processExceptionReportsTheMessageAndRefusesAWrongType() throws Throwable
+  {
+    ModuleMethod processException = (ModuleMethod)lookup("process-exception");
+    processException.applyN(new IllegalStateException("link lost"));
+    assertEquals("error: link lost\n", shown.toString());
+    try
+    {
+      processException.applyN("link lost");
+      fail();
+    }
+    catch (WrongType e)
+    {
+      assertTrue(e.getMessage().contains("argument 1 (link lost) to process-exception"));
+    }
+  }
 }
