@@ -154,7 +154,7 @@ public class Number extends Form
           selector += 5;
         }
       }
-      addToComponents("Number", "BluetoothClient", "BluetoothClient1", thunks(0, 0));
+      addToComponents("Number", "BluetoothClient", "BluetoothClient1", List.of());
       for (Object[] component : components)
       {
         addToFormEnvironment(Symbol.valueOf((String)component[2]),
