@@ -46,7 +46,6 @@ public class Number$frame extends ModuleBody
     // reported as a WrongType error.
     case 5:
     {
-      Number form = this.$main;
       Symbol symbol;
       try
       {
@@ -57,14 +56,12 @@ public class Number$frame extends ModuleBody
         // WrongType records the procedure name and the argument position, counted from 1.
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      // The boolean result is boxed as a Boolean object because apply methods return Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol);
     }
     // Selector 3 is also accepted with two arguments. Argument count decides whether this case or
     // the one in apply2 runs.
     case 3:
     {
-      Number form = this.$main;
       Symbol symbol;
       try
       {
@@ -74,7 +71,7 @@ public class Number$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1:
       this.$main.androidLogForm(arg);
@@ -314,7 +311,6 @@ public class Number$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13:
     {
-      Number form = this.$main;
       Component component;
       try
       {
@@ -353,7 +349,7 @@ public class Number$frame extends ModuleBody
       }
       // The argument positions in these WrongType errors match the cast order: component, name,
       // event, args.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args);
     }
     case 8:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -425,7 +421,6 @@ public class Number$frame extends ModuleBody
     // given.
     case 3:
     {
-      Number form = this.$main;
       Symbol symbol;
       try
       {
@@ -435,12 +430,11 @@ public class Number$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // A null first argument passes the cast, so a null symbol reaches addToGlobalVarEnvironment.
     case 6:
     {
-      Number form = this.$main;
       Symbol symbol;
       try
       {
@@ -450,12 +444,11 @@ public class Number$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 2:
     {
-      Number form = this.$main;
       Symbol symbol;
       try
       {
@@ -465,7 +458,7 @@ public class Number$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
