@@ -193,8 +193,7 @@ public class Number extends Form
 
   static Object set(String componentName, String property, Object value)
   {
-    Object component = ((Number)activeForm).lookupInFormEnvironment(Symbol.valueOf(componentName));
-    ((AndroidViewComponent)component).properties.put(property, value);
+    ((AndroidViewComponent)((Number)activeForm).lookupInFormEnvironment(Symbol.valueOf(componentName))).properties.put(property, value);
     return Values.empty;
   }
 
